@@ -1,0 +1,8 @@
+package fenbetro;
+
+/**
+ * Shared base type for the exchange item classes; it adds nothing to KxBaseModule.
+ */
+public class KxExItem extends KxBaseModule{
+
+}
