@@ -113,4 +113,5 @@ public enum KxNodeName2 {
 	 * New keys can be added at the end; keys are matched by name.
 	 */
 	SPEC_ITEM_SYMBOL,	// 特則アイテム記号
+	PILLAR_INNER,	// 柱内側部材
 }

@@ -1,0 +1,8 @@
+package fenbetro;
+
+/**
+ * アイテムグループ (Identifierの元)
+ */
+public enum KxItemGroup {
+	kinoki3,
+}

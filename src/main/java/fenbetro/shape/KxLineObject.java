@@ -1,0 +1,17 @@
+package fenbetro.shape;
+
+import com.kt.util.tree.ObjectFolder;
+
+import fenbetro.KxBaseModule;
+
+/**
+ * 線状オブジェクトの基底
+ */
+public class KxLineObject extends KxBaseModule {
+	/**
+	 * enumのname()を名前とする子ノードを作成
+	 */
+	protected ObjectFolder createNode(Enum<?> g) {
+		return new ObjectFolder(g.name());
+	}
+}
