@@ -114,4 +114,5 @@ public enum KxNodeName2 {
 	 */
 	SPEC_ITEM_SYMBOL,	// 特則アイテム記号
 	PILLAR_INNER,	// 柱内側部材
+	POSITION_TYPE,	// 位置種別
 }

@@ -10,6 +10,7 @@ import java.util.Vector;
 import fenbetro.KxModuleReference;
 import fenbetro.KxModuleReferenceGeneric;
 import fenbetro.KxModuleUtil;
+import fenbetro.KxNodeName2;
 
 import proto.graphics2d.GeomNodeName;
 
@@ -40,6 +41,11 @@ public class KxBaseZaiInner extends KxLineObject {
 		//幅
 		KxModuleUtil.addFloat(folder, GeomNodeName.width, width);
 		
+		//位置種別 (未設定のnullは保存しない)
+		if(positionType != null){
+			addEnum(folder, KxNodeName2.POSITION_TYPE, positionType);
+		}
+		
 		//配下の柱内側部材を子ノードとして保存
 		if(!list.isEmpty()){
 			// The child node name comes from the module reference lookup, and load uses the same
@@ -63,6 +69,12 @@ public class KxBaseZaiInner extends KxLineObject {
 		ObjectNode onode = folder.getNode(GeomNodeName.width.name());
 		if(onode != null){
 			width = ObjectFolder.getNodeFloat(onode);
+		}
+		
+		//位置種別
+		String position = getString(folder, KxNodeName2.POSITION_TYPE);
+		if(position != null){
+			positionType = KxPositionType.valueOf(position);
 		}
 		
 		// Children are appended to list without clearing it, so any entries already there are

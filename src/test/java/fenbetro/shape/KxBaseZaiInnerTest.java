@@ -13,6 +13,7 @@ public class KxBaseZaiInnerTest {
 	public void widthAndPillarInnersSaveAndLoad() {
 		KxBaseZaiInner zai = new KxBaseZaiInner();
 		zai.width = 120;
+		zai.positionType = KxPositionType.LEFT;
 		zai.getList().add(new KxPillarInner());
 		zai.getList().add(new KxPillarInner());
 		ObjectFolder folder = new ObjectFolder("zai");
@@ -21,6 +22,7 @@ public class KxBaseZaiInnerTest {
 		KxBaseZaiInner back = new KxBaseZaiInner();
 		back.load(folder);
 		assertEquals(120, back.width, 0);
+		assertEquals(KxPositionType.LEFT, back.positionType);
 		assertEquals(2, back.getList().size());
 
 		KxBaseZaiInner empty = new KxBaseZaiInner();
