@@ -21,11 +21,11 @@ public enum KxType {
 	private String imageFileName;
 	
 	/**
-	 * desc is the display text; imagePath is stored as the image file name.
+	 * desc is the display text; imageFileName is the image file name.
 	 */
-	private KxType(String desc, String imagePath){
+	private KxType(String desc, String imageFileName){
 		this.desc = desc;
-		this.imageFileName = imagePath;
+		this.imageFileName = imageFileName;
 	}
 	
 	public String getDesc(){
