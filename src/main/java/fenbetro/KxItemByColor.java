@@ -35,19 +35,19 @@ public class KxItemByColor extends KxExItem{
 	/**
 	 * Replaces all item codes; a null array throws in the for-each loop.
 	 */
-	public void setCodes(String[] arg){
+	public void setCodes(String[] codes){
 		itemCodes.clear();
-		for(String code : arg){
+		for(String code : codes){
 			itemCodes.add(code);
 		}
 	}
 	/**
 	 * Replaces all color codes; keep this in step with setCodes so the indexes still pair up.
 	 */
-	public void setColors(String[] arg){
+	public void setColors(String[] colors){
 		colorCodes.clear();
-		for(String c : arg){
-			colorCodes.add(c);
+		for(String color : colors){
+			colorCodes.add(color);
 		}
 	}
 	
