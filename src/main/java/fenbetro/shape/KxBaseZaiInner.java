@@ -50,10 +50,10 @@ public class KxBaseZaiInner extends KxLineObject {
 		if(!list.isEmpty()){
 			// The child node name comes from the module reference lookup, and load uses the same
 			// lookup so that saved children are found again.
-			Enum g = KxModuleReferenceGeneric.getInstance().getNode(KxPillarInner.class);
+			Enum nodeName = KxModuleReferenceGeneric.getInstance().getNode(KxPillarInner.class);
 			
 			for(KxPillarInner pi : list){
-				ObjectFolder child = createNode(g);
+				ObjectFolder child = createNode(nodeName);
 				pi.save(child);
 				folder.addChild(child, true);
 			}
@@ -79,11 +79,11 @@ public class KxBaseZaiInner extends KxLineObject {
 		
 		// Children are appended to list without clearing it, so any entries already there are
 		// kept.
-		Enum g = KxModuleReferenceGeneric.getInstance().getNode(KxPillarInner.class);
-		Vector<?> vec = folder.getNamedElement(g.name());
-		if(vec != null){
-			for(int i = 0; i < vec.size(); i++){
-				ObjectFolder child = (ObjectFolder)vec.elementAt(i);
+		Enum nodeName = KxModuleReferenceGeneric.getInstance().getNode(KxPillarInner.class);
+		Vector<?> children = folder.getNamedElement(nodeName.name());
+		if(children != null){
+			for(int i = 0; i < children.size(); i++){
+				ObjectFolder child = (ObjectFolder)children.elementAt(i);
 				KxPillarInner pi = (KxPillarInner)KxModuleReference.createInstance(KxPillarInner.class);
 				pi.load(child);
 				list.add(pi);

@@ -11,7 +11,7 @@ public class KxLineObject extends KxBaseModule {
 	/**
 	 * enumのname()を名前とする子ノードを作成
 	 */
-	protected ObjectFolder createNode(Enum<?> g) {
-		return new ObjectFolder(g.name());
+	protected ObjectFolder createNode(Enum<?> nodeName) {
+		return new ObjectFolder(nodeName.name());
 	}
 }
